@@ -1,0 +1,4 @@
+package melnelia.deepadventures.block;
+
+public class ScrapBlockLootTable01Block extends ScrapBlockBlock {
+}

@@ -1,0 +1,4 @@
+package melnelia.deepadventures.block;
+
+public class ScrapBlockLootTable02Block extends ScrapBlockBlock {
+}

@@ -1,0 +1,4 @@
+package melnelia.deepadventures.block;
+
+public class ScrapBlockLootTable05Block extends ScrapBlockBlock {
+}

@@ -1,0 +1,9 @@
+package melnelia.deepadventures.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrimsonIngotItem extends Item {
+	public CrimsonIngotItem() {
+		super(new Item.Properties());
+	}
+}
