@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.monster;
 
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,6 +19,6 @@ public abstract class Monster {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder(Map.of("generic.max_health", 20.0, "generic.attack_damage", 2.0));
+		return new AttributeSupplier.Builder(new TreeMap<>(Map.of("generic.max_health", 20.0, "generic.attack_damage", 2.0)));
 	}
 }
